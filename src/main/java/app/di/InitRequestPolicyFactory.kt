@@ -1,0 +1,23 @@
+/*
+ * Builds a GetInitRequestPolicy from the SessionRepository resolved out of the scope; the
+ * ParametersHolder passed in is unused.
+ */
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetInitRequestPolicy
+import dependency.DependencyScope
+import functions.DefinitionFunction
+import parameters.ParametersHolder
+
+internal class InitRequestPolicyFactory : DefinitionFunction<DependencyScope, ParametersHolder, GetInitRequestPolicy> {
+  companion object {
+    /**
+     * Shared stateless instance, so no factory is allocated per registration.
+     */
+    val instance = InitRequestPolicyFactory()
+  }
+
+  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): GetInitRequestPolicy =
+    GetInitRequestPolicy(scope.get<SessionRepository>())
+}

@@ -1,0 +1,23 @@
+/*
+ * Builds an InitializeStateReset from the ISDKDispatchers resolved out of the scope, ignoring the
+ * parameters holder.
+ */
+package app.di
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateReset
+import dependency.DependencyScope
+import functions.DefinitionFunction
+import parameters.ParametersHolder
+
+internal class InitializeStateResetFactory : DefinitionFunction<DependencyScope, ParametersHolder, InitializeStateReset> {
+  companion object {
+    /**
+     * Holds no state, so one instance is shared by every caller.
+     */
+    val instance = InitializeStateResetFactory()
+  }
+
+  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): InitializeStateReset =
+    InitializeStateReset(scope.get<ISDKDispatchers>())
+}

@@ -1,0 +1,28 @@
+/*
+ * Builds a GetLatestWebViewConfiguration around the WebviewConfigurationDataSource resolved from
+ * the scope, with the parameters holder ignored.
+ */
+package app.di
+
+import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
+import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
+import dependency.DependencyScope
+import functions.DefinitionFunction
+import parameters.ParametersHolder
+
+internal class LatestWebViewConfigurationFactory : DefinitionFunction<DependencyScope, ParametersHolder, GetLatestWebViewConfiguration> {
+  companion object {
+    val instance = LatestWebViewConfigurationFactory()
+  }
+
+  /**
+   * Each call resolves the data source again and returns a new GetLatestWebViewConfiguration.
+   */
+  override fun invoke(
+    scope: DependencyScope,
+    parameters: ParametersHolder
+  ): GetLatestWebViewConfiguration =
+    GetLatestWebViewConfiguration(
+      scope.get<WebviewConfigurationDataSource>(),
+    )
+}

@@ -1,0 +1,28 @@
+/*
+ * Builds an AndroidOmFinishSession from the scope's OpenMeasurementRepository and
+ * SendDiagnosticEvent, the same two dependencies the other open measurement factories take; the
+ * parameters holder is ignored.
+ */
+package app.di
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import com.unity3d.ads.core.domain.om.AndroidOmFinishSession
+import dependency.DependencyScope
+import functions.DefinitionFunction
+import parameters.ParametersHolder
+
+internal class OmFinishSessionFactory : DefinitionFunction<DependencyScope, ParametersHolder, AndroidOmFinishSession> {
+  companion object {
+    val instance = OmFinishSessionFactory()
+  }
+
+  /**
+   * Arguments are resolved in constructor order, repository first, then the diagnostic sender.
+   */
+  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): AndroidOmFinishSession =
+    AndroidOmFinishSession(
+      scope.get<OpenMeasurementRepository>(),
+      scope.get<SendDiagnosticEvent>(),
+    )
+}
