@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+/** Stand-in: an SDK part that holds what its definition passes. */
+class GetOperativeEventRequestPolicy(val sessionRepository: SessionRepository)

@@ -1,0 +1,10 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+/** Stand-in: an SDK part that holds what its definition passes. */
+class HandleAndroidGatewayUniversalResponse(
+    val sessionRepository: SessionRepository,
+    val deviceInfoRepository: DeviceInfoRepository,
+)

@@ -1,0 +1,4 @@
+package com.unity3d.ads.core.domain
+
+/** Stand-in: an SDK part this layer only looks up. */
+class HandleInvocationsFromAdViewer

@@ -1,0 +1,3 @@
+package d5
+
+typealias a_2 = org.koin.core.parameter.ParametersHolder

@@ -1,0 +1,3 @@
+package dependency
+
+typealias DependencyScope = org.koin.core.scope.Scope

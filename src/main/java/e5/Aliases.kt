@@ -1,0 +1,3 @@
+package e5
+
+typealias c_2 = org.koin.core.qualifier.StringQualifier

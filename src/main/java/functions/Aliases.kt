@@ -1,0 +1,3 @@
+package functions
+
+typealias DefinitionFunction<S, P, R> = (S, P) -> R

@@ -1,0 +1,3 @@
+package g5
+
+typealias a_2 = org.koin.core.scope.Scope

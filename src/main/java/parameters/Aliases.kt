@@ -1,0 +1,3 @@
+package parameters
+
+typealias ParametersHolder = org.koin.core.parameter.ParametersHolder

@@ -1,0 +1,3 @@
+package qualifier
+
+typealias NamedQualifier = org.koin.core.qualifier.StringQualifier
