@@ -1,15 +1,17 @@
 package app.di
 
-import a4.l0_2
-
 import com.unity3d.ads.adplayer.AdPlayerScope
 
-import e5.c_2
+import kotlinx.coroutines.CoroutineDispatcher
 
-internal object AdPlayerScopeFactory : (g5.a_2, d5.a_2) -> AdPlayerScope {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): AdPlayerScope {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+
+internal object AdPlayerScopeFactory : (Scope, ParametersHolder) -> AdPlayerScope {
+    override fun invoke(scope: Scope, params: ParametersHolder): AdPlayerScope {
         // Gives the scope the dispatcher keyed "default_dispatcher", not "io_dispatcher".
-        val dispatcher: l0_2 = scope.e(l0_2::class, c_2("default_dispatcher"), null)
+        val dispatcher: CoroutineDispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null)
         return AdPlayerScope(dispatcher)
     }
 }

@@ -5,11 +5,10 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidAdRepository
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class AdRepositoryFactory : DefinitionFunction<DependencyScope, ParametersHolder, AndroidAdRepository> {
+internal class AdRepositoryFactory : (Scope, ParametersHolder) -> AndroidAdRepository {
   companion object {
     /**
      * One shared factory object is enough because the class holds no state.
@@ -17,5 +16,5 @@ internal class AdRepositoryFactory : DefinitionFunction<DependencyScope, Paramet
     val instance = AdRepositoryFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): AndroidAdRepository = AndroidAdRepository()
+  override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidAdRepository = AndroidAdRepository()
 }

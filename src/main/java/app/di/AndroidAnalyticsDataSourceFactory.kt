@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidAnalyticsDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Has no dependencies; a new data source is built per call.
  */
-internal object AndroidAnalyticsDataSourceFactory : (g5.a_2, d5.a_2) -> AndroidAnalyticsDataSource {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): AndroidAnalyticsDataSource = AndroidAnalyticsDataSource()
+internal object AndroidAnalyticsDataSourceFactory : (Scope, ParametersHolder) -> AndroidAnalyticsDataSource {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidAnalyticsDataSource = AndroidAnalyticsDataSource()
 }

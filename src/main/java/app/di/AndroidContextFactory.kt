@@ -4,9 +4,12 @@ import android.content.Context
 
 import com.unity3d.services.core.di.KoinModule
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Hands out the module's Android context; scope and params are unused.
  */
-internal class AndroidContextFactory(private val module: KoinModule) : (g5.a_2, d5.a_2) -> Context {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): Context = module.androidContext()
+internal class AndroidContextFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> Context {
+    override fun invoke(scope: Scope, params: ParametersHolder): Context = module.androidContext()
 }

@@ -2,12 +2,14 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 import com.unity3d.services.core.misc.JsonStorage
-import e5.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /** Definition for [AndroidMediationDataSource]. */
-internal object AndroidMediationDataSourceDefinition : Function2<g5.a_2, d5.a_2, AndroidMediationDataSource> {
-    override fun invoke(scope: g5.a_2, parameters: d5.a_2): AndroidMediationDataSource {
+internal object AndroidMediationDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidMediationDataSource> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidMediationDataSource {
         // The JsonStorage is the "PUBLIC"-qualified instance, not an unqualified lookup.
-        return AndroidMediationDataSource(scope.e(JsonStorage::class, c_2("PUBLIC"), null))
+        return AndroidMediationDataSource(scope.get(JsonStorage::class, StringQualifier("PUBLIC"), null))
     }
 }

@@ -4,11 +4,13 @@ import com.unity3d.ads.adplayer.AndroidWebViewClient
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.core.domain.GetCachedAsset
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Three asset sources are passed in constructor order: cache loader, ad asset loader, then
  * cached-asset lookup.
  */
-internal object AndroidWebViewClientFactory : (g5.a_2, d5.a_2) -> AndroidWebViewClient {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): AndroidWebViewClient = AndroidWebViewClient(scope.e(GetWebViewCacheAssetLoader::class, null, null), scope.e(GetAdAssetLoader::class, null, null), scope.e(GetCachedAsset::class, null, null))
+internal object AndroidWebViewClientFactory : (Scope, ParametersHolder) -> AndroidWebViewClient {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidWebViewClient = AndroidWebViewClient(scope.get(GetWebViewCacheAssetLoader::class, null, null), scope.get(GetAdAssetLoader::class, null, null), scope.get(GetCachedAsset::class, null, null))
 }

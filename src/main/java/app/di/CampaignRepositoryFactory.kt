@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidCampaignRepository
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class CampaignRepositoryFactory : DefinitionFunction<DependencyScope, ParametersHolder, AndroidCampaignRepository> {
+internal class CampaignRepositoryFactory : (Scope, ParametersHolder) -> AndroidCampaignRepository {
   companion object {
     /**
      * The class is stateless, so a single shared instance is enough.
@@ -18,7 +17,7 @@ internal class CampaignRepositoryFactory : DefinitionFunction<DependencyScope, P
     val instance = CampaignRepositoryFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): AndroidCampaignRepository =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidCampaignRepository =
     AndroidCampaignRepository(
       scope.get<GetSharedDataTimestamps>(),
     )

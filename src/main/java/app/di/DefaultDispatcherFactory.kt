@@ -4,15 +4,14 @@
  */
 package app.di
 
-import coroutines.Dispatcher
 import com.unity3d.services.core.di.KoinModule
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Holds the module it delegates to, so it is built per module.
  */
-internal class DefaultDispatcherFactory(private val module: KoinModule) : DefinitionFunction<DependencyScope, ParametersHolder, Dispatcher> {
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): Dispatcher = module.defaultDispatcher()
+internal class DefaultDispatcherFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> CoroutineDispatcher {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineDispatcher = module.defaultDispatcher()
 }

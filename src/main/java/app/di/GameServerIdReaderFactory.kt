@@ -3,13 +3,15 @@ package app.di
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.services.core.misc.JsonStorage
 
-import e5.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-internal object GameServerIdReaderFactory : (g5.a_2, d5.a_2) -> GameServerIdReader {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): GameServerIdReader {
+internal object GameServerIdReaderFactory : (Scope, ParametersHolder) -> GameServerIdReader {
+    override fun invoke(scope: Scope, params: ParametersHolder): GameServerIdReader {
         // Passes the JsonStorage keyed "PUBLIC" to the reader; no unkeyed JsonStorage is looked
         // up.
-        val storage: JsonStorage = scope.e(JsonStorage::class, c_2("PUBLIC"), null)
+        val storage: JsonStorage = scope.get(JsonStorage::class, StringQualifier("PUBLIC"), null)
         return GameServerIdReader(storage)
     }
 }

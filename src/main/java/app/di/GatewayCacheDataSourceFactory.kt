@@ -8,16 +8,15 @@ package app.di
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import dependency.DependencyScope
-import qualifier.NamedQualifier
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
  * Keeps the module it delegates to, so each instance is tied to the module passed in.
  */
-internal class GatewayCacheDataSourceFactory(private val module: KoinModule) : DefinitionFunction<DependencyScope, ParametersHolder, ByteStringDataSource> {
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): ByteStringDataSource =
-    module.gatewayCacheDataStore(scope.get<DataStore<ByteStringStore>>(NamedQualifier("gateway_cache.pb")))
+internal class GatewayCacheDataSourceFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource =
+    module.gatewayCacheDataStore(scope.get<DataStore<ByteStringStore>>(StringQualifier("gateway_cache.pb")))
 }

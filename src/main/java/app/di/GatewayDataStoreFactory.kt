@@ -1,26 +1,25 @@
 /*
- * Creates the DataStore<ByteStringStore> by passing the scope's Context and the Dispatcher named
- * "io_dispatcher" to the KoinModule's gatewayDataStore; the parameters holder is ignored.
+ * Creates the DataStore<ByteStringStore> by passing the scope's Context and the CoroutineDispatcher
+ * named "io_dispatcher" to the KoinModule's gatewayDataStore; the parameters holder is ignored.
  */
 package app.di
 
-import coroutines.Dispatcher
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import qualifier.NamedQualifier
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
-internal class GatewayDataStoreFactory(private val module: KoinModule) : DefinitionFunction<DependencyScope, ParametersHolder, DataStore<ByteStringStore>> {
+internal class GatewayDataStoreFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<ByteStringStore> {
   /**
    * Context is resolved before the dispatcher, matching gatewayDataStore's argument order.
    */
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): DataStore<ByteStringStore> =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> =
     module.gatewayDataStore(
       scope.get<Context>(),
-      scope.get<Dispatcher>(NamedQualifier("io_dispatcher")),
+      scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")),
     )
 }

@@ -1,12 +1,14 @@
 package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /** Definition for [GetAndroidSharedDataTimestamps]. */
-internal object GetAndroidSharedDataTimestampsDefinition : Function2<g5.a_2, d5.a_2, GetAndroidSharedDataTimestamps> {
+internal object GetAndroidSharedDataTimestampsDefinition : Function2<Scope, ParametersHolder, GetAndroidSharedDataTimestamps> {
     /**
      * Takes no dependencies, so scope and parameters are ignored.
      */
-    override fun invoke(scope: g5.a_2, parameters: d5.a_2): GetAndroidSharedDataTimestamps =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidSharedDataTimestamps =
         GetAndroidSharedDataTimestamps()
 }

@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonGetInitializationState
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class GetInitializationStateFactory : DefinitionFunction<DependencyScope, ParametersHolder, CommonGetInitializationState> {
+internal class GetInitializationStateFactory : (Scope, ParametersHolder) -> CommonGetInitializationState {
   companion object {
     /**
      * The factory has no fields, so this single instance can serve every registration.
@@ -18,6 +17,6 @@ internal class GetInitializationStateFactory : DefinitionFunction<DependencyScop
     val instance = GetInitializationStateFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): CommonGetInitializationState =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGetInitializationState =
     CommonGetInitializationState(scope.get<SessionRepository>())
 }

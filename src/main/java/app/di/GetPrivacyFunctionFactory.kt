@@ -7,11 +7,10 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.getPrivacy
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class GetPrivacyFunctionFactory : DefinitionFunction<DependencyScope, ParametersHolder, ExposedFunction> {
+internal class GetPrivacyFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
   companion object {
     /**
      * The class has no fields, so one shared instance serves all uses.
@@ -19,6 +18,6 @@ internal class GetPrivacyFunctionFactory : DefinitionFunction<DependencyScope, P
     val instance = GetPrivacyFunctionFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): ExposedFunction =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
     getPrivacy(scope.get<SessionRepository>())
 }

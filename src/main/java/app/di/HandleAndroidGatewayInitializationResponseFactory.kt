@@ -1,24 +1,26 @@
 package app.di
 
-import a4.r0_2
-
 import com.unity3d.ads.core.data.manager.TransactionEventManager
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
 
-import e5.c_2
+import kotlinx.coroutines.CoroutineScope
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
- * Arguments go in constructor order: manager, request, session repository, then the r0_2 keyed
- * "init_scope".
+ * Arguments go in constructor order: manager, request, session repository, then the CoroutineScope
+ * keyed "init_scope".
  */
-internal object HandleAndroidGatewayInitializationResponseFactory : (g5.a_2, d5.a_2) -> HandleAndroidGatewayInitializationResponse {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): HandleAndroidGatewayInitializationResponse {
-        val manager: TransactionEventManager = scope.e(TransactionEventManager::class, null, null)
-        val request: TriggerInitializationCompletedRequest = scope.e(TriggerInitializationCompletedRequest::class, null, null)
-        // The r0_2 comes from the "init_scope" key, not the "sdk" key passed for m0 in the scope
-        // factories.
-        return HandleAndroidGatewayInitializationResponse(manager, request, scope.e(SessionRepository::class, null, null), scope.e(r0_2::class, c_2("init_scope"), null))
+internal object HandleAndroidGatewayInitializationResponseFactory : (Scope, ParametersHolder) -> HandleAndroidGatewayInitializationResponse {
+    override fun invoke(scope: Scope, params: ParametersHolder): HandleAndroidGatewayInitializationResponse {
+        val manager: TransactionEventManager = scope.get(TransactionEventManager::class, null, null)
+        val request: TriggerInitializationCompletedRequest = scope.get(TriggerInitializationCompletedRequest::class, null, null)
+        // The CoroutineScope comes from the "init_scope" key, not the "sdk" key passed for
+        // CoroutineExceptionHandler in the scope factories.
+        return HandleAndroidGatewayInitializationResponse(manager, request, scope.get(SessionRepository::class, null, null), scope.get(CoroutineScope::class, StringQualifier("init_scope"), null))
     }
 }

@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetInitRequestPolicy
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class InitRequestPolicyFactory : DefinitionFunction<DependencyScope, ParametersHolder, GetInitRequestPolicy> {
+internal class InitRequestPolicyFactory : (Scope, ParametersHolder) -> GetInitRequestPolicy {
   companion object {
     /**
      * Shared stateless instance, so no factory is allocated per registration.
@@ -18,6 +17,6 @@ internal class InitRequestPolicyFactory : DefinitionFunction<DependencyScope, Pa
     val instance = InitRequestPolicyFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): GetInitRequestPolicy =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): GetInitRequestPolicy =
     GetInitRequestPolicy(scope.get<SessionRepository>())
 }

@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateReset
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class InitializeStateResetFactory : DefinitionFunction<DependencyScope, ParametersHolder, InitializeStateReset> {
+internal class InitializeStateResetFactory : (Scope, ParametersHolder) -> InitializeStateReset {
   companion object {
     /**
      * Holds no state, so one instance is shared by every caller.
@@ -18,6 +17,6 @@ internal class InitializeStateResetFactory : DefinitionFunction<DependencyScope,
     val instance = InitializeStateResetFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): InitializeStateReset =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateReset =
     InitializeStateReset(scope.get<ISDKDispatchers>())
 }

@@ -7,11 +7,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonGetIsFileCache
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class IsFileCacheFactory : DefinitionFunction<DependencyScope, ParametersHolder, CommonGetIsFileCache> {
+internal class IsFileCacheFactory : (Scope, ParametersHolder) -> CommonGetIsFileCache {
   companion object {
     val instance = IsFileCacheFactory()
   }
@@ -20,7 +19,7 @@ internal class IsFileCacheFactory : DefinitionFunction<DependencyScope, Paramete
    * CacheRepository is requested by its interface type, so it receives whatever that type is bound
    * to rather than naming AndroidCacheRepository directly.
    */
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): CommonGetIsFileCache =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGetIsFileCache =
     CommonGetIsFileCache(
       scope.get<CacheRepository>(),
       scope.get<SendDiagnosticEvent>(),

@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class LatestWebViewConfigurationFactory : DefinitionFunction<DependencyScope, ParametersHolder, GetLatestWebViewConfiguration> {
+internal class LatestWebViewConfigurationFactory : (Scope, ParametersHolder) -> GetLatestWebViewConfiguration {
   companion object {
     val instance = LatestWebViewConfigurationFactory()
   }
@@ -19,7 +18,7 @@ internal class LatestWebViewConfigurationFactory : DefinitionFunction<Dependency
    * Each call resolves the data source again and returns a new GetLatestWebViewConfiguration.
    */
   override fun invoke(
-    scope: DependencyScope,
+    scope: Scope,
     parameters: ParametersHolder
   ): GetLatestWebViewConfiguration =
     GetLatestWebViewConfiguration(

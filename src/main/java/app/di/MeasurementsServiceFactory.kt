@@ -8,16 +8,15 @@ import android.content.Context
 import com.unity3d.services.ads.measurements.MeasurementsService
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Carries the module it delegates to, so unlike the companion-instance factories it must be
  * constructed with one.
  */
-internal class MeasurementsServiceFactory(private val module: KoinModule) : DefinitionFunction<DependencyScope, ParametersHolder, MeasurementsService> {
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): MeasurementsService =
+internal class MeasurementsServiceFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> MeasurementsService {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): MeasurementsService =
     module.measurementService(
       scope.get<Context>(),
       scope.get<ISDKDispatchers>(),

@@ -8,11 +8,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmFinishSession
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class OmFinishSessionFactory : DefinitionFunction<DependencyScope, ParametersHolder, AndroidOmFinishSession> {
+internal class OmFinishSessionFactory : (Scope, ParametersHolder) -> AndroidOmFinishSession {
   companion object {
     val instance = OmFinishSessionFactory()
   }
@@ -20,7 +19,7 @@ internal class OmFinishSessionFactory : DefinitionFunction<DependencyScope, Para
   /**
    * Arguments are resolved in constructor order, repository first, then the diagnostic sender.
    */
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): AndroidOmFinishSession =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidOmFinishSession =
     AndroidOmFinishSession(
       scope.get<OpenMeasurementRepository>(),
       scope.get<SendDiagnosticEvent>(),

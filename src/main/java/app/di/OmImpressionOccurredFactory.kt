@@ -8,11 +8,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmImpressionOccurred
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class OmImpressionOccurredFactory : DefinitionFunction<DependencyScope, ParametersHolder, AndroidOmImpressionOccurred> {
+internal class OmImpressionOccurredFactory : (Scope, ParametersHolder) -> AndroidOmImpressionOccurred {
   companion object {
     val instance = OmImpressionOccurredFactory()
   }
@@ -20,7 +19,7 @@ internal class OmImpressionOccurredFactory : DefinitionFunction<DependencyScope,
   /**
    * A new instance is created per call, with the repository resolved before the diagnostic sender.
    */
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): AndroidOmImpressionOccurred =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidOmImpressionOccurred =
     AndroidOmImpressionOccurred(
       scope.get<OpenMeasurementRepository>(),
       scope.get<SendDiagnosticEvent>(),

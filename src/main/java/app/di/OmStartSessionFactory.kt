@@ -7,11 +7,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmStartSession
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class OmStartSessionFactory : DefinitionFunction<DependencyScope, ParametersHolder, AndroidOmStartSession> {
+internal class OmStartSessionFactory : (Scope, ParametersHolder) -> AndroidOmStartSession {
   companion object {
     val instance = OmStartSessionFactory()
   }
@@ -20,7 +19,7 @@ internal class OmStartSessionFactory : DefinitionFunction<DependencyScope, Param
    * The repository is resolved first, then the diagnostic sender, matching the constructor's
    * parameter order.
    */
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): AndroidOmStartSession =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidOmStartSession =
     AndroidOmStartSession(
       scope.get<OpenMeasurementRepository>(),
       scope.get<SendDiagnosticEvent>(),

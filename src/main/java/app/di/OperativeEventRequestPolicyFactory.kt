@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetOperativeEventRequestPolicy
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class OperativeEventRequestPolicyFactory : DefinitionFunction<DependencyScope, ParametersHolder, GetOperativeEventRequestPolicy> {
+internal class OperativeEventRequestPolicyFactory : (Scope, ParametersHolder) -> GetOperativeEventRequestPolicy {
   companion object {
     /**
      * Shared stateless instance, reused by every registration.
@@ -18,6 +17,6 @@ internal class OperativeEventRequestPolicyFactory : DefinitionFunction<Dependenc
     val instance = OperativeEventRequestPolicyFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): GetOperativeEventRequestPolicy =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): GetOperativeEventRequestPolicy =
     GetOperativeEventRequestPolicy(scope.get<SessionRepository>())
 }

@@ -7,11 +7,10 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.getPrivacyFsm
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class PrivacyFsmExposedFunctionFactory : DefinitionFunction<DependencyScope, ParametersHolder, ExposedFunction> {
+internal class PrivacyFsmExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
   companion object {
     /**
      * The class has no state, so one shared instance can be registered wherever this definition is
@@ -20,6 +19,6 @@ internal class PrivacyFsmExposedFunctionFactory : DefinitionFunction<DependencyS
     val instance = PrivacyFsmExposedFunctionFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): ExposedFunction =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
     getPrivacyFsm(scope.get<SessionRepository>())
 }

@@ -1,21 +1,23 @@
 package app.di
 
-import a4.e2_2
-import a4.m0
-import a4.r0_2
-
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 
-import e5.c_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds a scope from the dispatchers plus the values keyed "sdk" and "public_job"; params is
  * never read.
  */
-internal class SdkCoroutineScopeFactory(private val module: KoinModule) : (g5.a_2, d5.a_2) -> r0_2 {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): r0_2 {
-        val dispatchers: ISDKDispatchers = scope.e(ISDKDispatchers::class, null, null)
-        return module.loadCoroutineScope(dispatchers, scope.e(m0::class, c_2("sdk"), null), scope.e(e2_2::class, c_2("public_job"), null))
+internal class SdkCoroutineScopeFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> CoroutineScope {
+    override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope {
+        val dispatchers: ISDKDispatchers = scope.get(ISDKDispatchers::class, null, null)
+        return module.loadCoroutineScope(dispatchers, scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null), scope.get(Job::class, StringQualifier("public_job"), null))
     }
 }

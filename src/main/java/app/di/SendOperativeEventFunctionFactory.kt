@@ -8,11 +8,10 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 import com.unity3d.ads.core.domain.exposure.sendOperativeEvent
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class SendOperativeEventFunctionFactory : DefinitionFunction<DependencyScope, ParametersHolder, ExposedFunction> {
+internal class SendOperativeEventFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
   companion object {
     val instance = SendOperativeEventFunctionFactory()
   }
@@ -21,7 +20,7 @@ internal class SendOperativeEventFunctionFactory : DefinitionFunction<Dependency
    * The two dependencies are resolved in argument order, GetOperativeEventApi first, then
    * AdObject.
    */
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): ExposedFunction =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
     sendOperativeEvent(
       scope.get<GetOperativeEventApi>(),
       scope.get<AdObject>(),

@@ -3,10 +3,12 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.setAllowedPii
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Returns the setAllowedPii ExposedFunction, built over the DeviceInfoRepository instance.
  */
-internal object SetAllowedPiiExposedFunctionFactory : (g5.a_2, d5.a_2) -> ExposedFunction {
-    override fun invoke(scope: g5.a_2, params: d5.a_2): ExposedFunction = setAllowedPii(scope.e(DeviceInfoRepository::class, null, null))
+internal object SetAllowedPiiExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = setAllowedPii(scope.get(DeviceInfoRepository::class, null, null))
 }

@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonSetInitializationState
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class SetInitializationStateFactory : DefinitionFunction<DependencyScope, ParametersHolder, CommonSetInitializationState> {
+internal class SetInitializationStateFactory : (Scope, ParametersHolder) -> CommonSetInitializationState {
   companion object {
     /**
      * Holds no state, so one instance is shared.
@@ -19,7 +18,7 @@ internal class SetInitializationStateFactory : DefinitionFunction<DependencyScop
   }
 
   override fun invoke(
-    scope: DependencyScope,
+    scope: Scope,
     parameters: ParametersHolder
   ): CommonSetInitializationState =
     CommonSetInitializationState(scope.get<SessionRepository>())

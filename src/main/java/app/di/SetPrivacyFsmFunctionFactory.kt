@@ -7,11 +7,10 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.setPrivacyFsm
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class SetPrivacyFsmFunctionFactory : DefinitionFunction<DependencyScope, ParametersHolder, ExposedFunction> {
+internal class SetPrivacyFsmFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
   companion object {
     /**
      * Single shared stateless instance.
@@ -19,6 +18,6 @@ internal class SetPrivacyFsmFunctionFactory : DefinitionFunction<DependencyScope
     val instance = SetPrivacyFsmFunctionFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): ExposedFunction =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
     setPrivacyFsm(scope.get<SessionRepository>())
 }

@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.services.store.StoreMonitor
 import com.unity3d.services.store.core.StoreExceptionHandler
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class StoreMonitorFactory : DefinitionFunction<DependencyScope, ParametersHolder, StoreMonitor> {
+internal class StoreMonitorFactory : (Scope, ParametersHolder) -> StoreMonitor {
   companion object {
     /**
      * The class is stateless, so this one instance is shared.
@@ -18,6 +17,6 @@ internal class StoreMonitorFactory : DefinitionFunction<DependencyScope, Paramet
     val instance = StoreMonitorFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): StoreMonitor =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): StoreMonitor =
     StoreMonitor(scope.get<StoreExceptionHandler>())
 }

@@ -6,11 +6,10 @@ package app.di
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.writeStorage
-import dependency.DependencyScope
-import functions.DefinitionFunction
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class WriteStorageFunctionFactory : DefinitionFunction<DependencyScope, ParametersHolder, ExposedFunction> {
+internal class WriteStorageFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
   companion object {
     /**
      * Shared stateless instance.
@@ -18,6 +17,6 @@ internal class WriteStorageFunctionFactory : DefinitionFunction<DependencyScope,
     val instance = WriteStorageFunctionFactory()
   }
 
-  override fun invoke(scope: DependencyScope, parameters: ParametersHolder): ExposedFunction =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
     writeStorage()
 }

@@ -1,3 +1,0 @@
-package coroutines
-
-typealias Dispatcher = kotlinx.coroutines.CoroutineDispatcher

@@ -1,3 +1,0 @@
-package dependency
-
-typealias DependencyScope = org.koin.core.scope.Scope

@@ -1,3 +1,0 @@
-package functions
-
-typealias DefinitionFunction<S, P, R> = (S, P) -> R

@@ -1,3 +1,0 @@
-package g5
-
-typealias a_2 = org.koin.core.scope.Scope

@@ -1,3 +1,0 @@
-package parameters
-
-typealias ParametersHolder = org.koin.core.parameter.ParametersHolder

@@ -1,3 +1,0 @@
-package qualifier
-
-typealias NamedQualifier = org.koin.core.qualifier.StringQualifier
