@@ -33,16 +33,15 @@ internal object HandleGatewayAndroidAdResponseDefinition : Function2<Scope, Para
         val deviceInfoRepository: DeviceInfoRepository = scope.get(DeviceInfoRepository::class, null, null)
         val handleInvocationsFromAdViewer: HandleInvocationsFromAdViewer =
             scope.get(HandleInvocationsFromAdViewer::class, null, null)
-        // Despite the get prefix, these locals hold the repositories themselves, not getters.
-        val getSessionRepository: SessionRepository = scope.get(SessionRepository::class, null, null)
-        val getCampaignRepository: CampaignRepository = scope.get(CampaignRepository::class, null, null)
+        val sessionRepository: SessionRepository = scope.get(SessionRepository::class, null, null)
+        val campaignRepository: CampaignRepository = scope.get(CampaignRepository::class, null, null)
         val executeRequest: ExecuteAdViewerRequest = scope.get(ExecuteAdViewerRequest::class, null, null)
         val sendDiagnosticEvent: SendDiagnosticEvent = scope.get(SendDiagnosticEvent::class, null, null)
         val getOperativeEventApi: GetOperativeEventApi = scope.get(GetOperativeEventApi::class, null, null)
         val getLatestWebViewConfiguration: GetLatestWebViewConfiguration =
             scope.get(GetLatestWebViewConfiguration::class, null, null)
         val adPlayerScope: AdPlayerScope = scope.get(AdPlayerScope::class, null, null)
-        val getOpenMeasurementRepository: OpenMeasurementRepository =
+        val openMeasurementRepository: OpenMeasurementRepository =
             scope.get(OpenMeasurementRepository::class, null, null)
 
         // There are fourteen positional arguments, and their order must match the constructor. The
@@ -54,14 +53,14 @@ internal object HandleGatewayAndroidAdResponseDefinition : Function2<Scope, Para
             defaultDispatcher,
             deviceInfoRepository,
             handleInvocationsFromAdViewer,
-            getSessionRepository,
-            getCampaignRepository,
+            sessionRepository,
+            campaignRepository,
             executeRequest,
             sendDiagnosticEvent,
             getOperativeEventApi,
             getLatestWebViewConfiguration,
             adPlayerScope,
-            getOpenMeasurementRepository,
+            openMeasurementRepository,
         )
     }
 }
