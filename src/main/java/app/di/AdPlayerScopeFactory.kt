@@ -11,7 +11,6 @@ import org.koin.core.scope.Scope
 internal object AdPlayerScopeFactory : (Scope, ParametersHolder) -> AdPlayerScope {
     override fun invoke(scope: Scope, params: ParametersHolder): AdPlayerScope {
         // Gives the scope the dispatcher keyed "default_dispatcher", not "io_dispatcher".
-        val dispatcher: CoroutineDispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null)
-        return AdPlayerScope(dispatcher)
+        return AdPlayerScope(scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null))
     }
 }

@@ -11,7 +11,6 @@ internal object GameServerIdReaderFactory : (Scope, ParametersHolder) -> GameSer
     override fun invoke(scope: Scope, params: ParametersHolder): GameServerIdReader {
         // Passes the JsonStorage keyed "PUBLIC" to the reader; no unkeyed JsonStorage is looked
         // up.
-        val storage: JsonStorage = scope.get(JsonStorage::class, StringQualifier("PUBLIC"), null)
-        return GameServerIdReader(storage)
+        return GameServerIdReader(scope.get(JsonStorage::class, StringQualifier("PUBLIC"), null))
     }
 }

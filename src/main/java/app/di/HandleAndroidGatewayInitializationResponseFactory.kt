@@ -17,10 +17,8 @@ import org.koin.core.scope.Scope
  */
 internal object HandleAndroidGatewayInitializationResponseFactory : (Scope, ParametersHolder) -> HandleAndroidGatewayInitializationResponse {
     override fun invoke(scope: Scope, params: ParametersHolder): HandleAndroidGatewayInitializationResponse {
-        val manager: TransactionEventManager = scope.get(TransactionEventManager::class, null, null)
-        val request: TriggerInitializationCompletedRequest = scope.get(TriggerInitializationCompletedRequest::class, null, null)
         // The CoroutineScope comes from the "init_scope" key, not the "sdk" key passed for
         // CoroutineExceptionHandler in the scope factories.
-        return HandleAndroidGatewayInitializationResponse(manager, request, scope.get(SessionRepository::class, null, null), scope.get(CoroutineScope::class, StringQualifier("init_scope"), null))
+        return HandleAndroidGatewayInitializationResponse(scope.get(TransactionEventManager::class, null, null), scope.get(TriggerInitializationCompletedRequest::class, null, null), scope.get(SessionRepository::class, null, null), scope.get(CoroutineScope::class, StringQualifier("init_scope"), null))
     }
 }

@@ -14,7 +14,6 @@ internal object InitializeOMAndroidSDKFactory : (Scope, ParametersHolder) -> Ini
     override fun invoke(scope: Scope, params: ParametersHolder): InitializeOMAndroidSDK {
         // Context is read without a key, then the diagnostic sender and the session and Open
         // Measurement repositories follow, in constructor order.
-        val context: Context = scope.get(Context::class, null, null)
-        return InitializeOMAndroidSDK(context, scope.get(SendDiagnosticEvent::class, null, null), scope.get(SessionRepository::class, null, null), scope.get(OpenMeasurementRepository::class, null, null))
+        return InitializeOMAndroidSDK(scope.get(Context::class, null, null), scope.get(SendDiagnosticEvent::class, null, null), scope.get(SessionRepository::class, null, null), scope.get(OpenMeasurementRepository::class, null, null))
     }
 }

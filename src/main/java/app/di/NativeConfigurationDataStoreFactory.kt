@@ -16,9 +16,8 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 internal class NativeConfigurationDataStoreFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<ByteStringStore> {
     override fun invoke(scope: Scope, params: ParametersHolder): DataStore<ByteStringStore> {
-        val context: Context = scope.get(Context::class, null, null)
         // The DataStore is created with the dispatcher keyed "io_dispatcher", unlike
         // AdPlayerScope, which takes "default_dispatcher".
-        return module.nativeConfigurationDataStore(context, scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
+        return module.nativeConfigurationDataStore(scope.get(Context::class, null, null), scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
     }
 }

@@ -17,7 +17,6 @@ import org.koin.core.scope.Scope
  */
 internal class TransactionCoroutineScopeFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> CoroutineScope {
     override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope {
-        val dispatchers: ISDKDispatchers = scope.get(ISDKDispatchers::class, null, null)
-        return module.transactionCoroutineScope(dispatchers, scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null), scope.get(Job::class, StringQualifier("public_job"), null))
+        return module.transactionCoroutineScope(scope.get(ISDKDispatchers::class, null, null), scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null), scope.get(Job::class, StringQualifier("public_job"), null))
     }
 }

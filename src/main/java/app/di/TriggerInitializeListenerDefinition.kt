@@ -10,7 +10,6 @@ import org.koin.core.scope.Scope
 internal object TriggerInitializeListenerDefinition : Function2<Scope, ParametersHolder, TriggerInitializeListener> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): TriggerInitializeListener {
         // This takes the "main_dispatcher" CoroutineDispatcher, not the IO or default one.
-        val main: CoroutineDispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null)
-        return TriggerInitializeListener(main)
+        return TriggerInitializeListener(scope.get(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null))
     }
 }
